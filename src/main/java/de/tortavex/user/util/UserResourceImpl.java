@@ -1,0 +1,25 @@
+package de.tortavex.user.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see de.tortavex.user.util.UserResourceFactoryImpl
+ * @generated
+ */
+public class UserResourceImpl extends XMIResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public UserResourceImpl(URI uri) {
+		super(uri);
+	}
+
+}
