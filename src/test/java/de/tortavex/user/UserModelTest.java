@@ -102,18 +102,11 @@ public class UserModelTest
     for (EClass eClass : List.of(UserPackage.Literals.USER, UserPackage.Literals.SIMPLE_USER))
     {
       String prefix = eClass == UserPackage.Literals.USER ? "USER__" : "SIMPLE_USER__";
+      SimpleUser user = (SimpleUser)factory.create(eClass);
       for (EStructuralFeature feature : eClass.getEAllStructuralFeatures())
       {
         String constant = prefix + feature.getName().replaceAll("([A-Z])", "_$1").toUpperCase();
         assertEquals(constant, UserPackage.class.getField(constant).getInt(null), eClass.getFeatureID(feature));
-      }
-    }
-
-    for (EClass eClass : List.of(UserPackage.Literals.USER, UserPackage.Literals.SIMPLE_USER))
-    {
-      SimpleUser user = (SimpleUser)factory.create(eClass);
-      for (EStructuralFeature feature : eClass.getEAllStructuralFeatures())
-      {
         Object defaultValue = user.eGet(feature);
         Object value = sampleValue(feature);
         assertFalse(feature.getName(), user.eIsSet(feature));
