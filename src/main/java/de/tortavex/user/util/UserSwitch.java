@@ -68,14 +68,14 @@ public class UserSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UserPackage.USER: {
 				User user = (User)theEObject;
 				T result = caseUser(user);
 				if (result == null) result = caseSimpleUser(user);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UserPackage.SIMPLE_USER: {
 				SimpleUser simpleUser = (SimpleUser)theEObject;
 				T result = caseSimpleUser(simpleUser);
 				if (result == null) result = defaultCase(theEObject);
