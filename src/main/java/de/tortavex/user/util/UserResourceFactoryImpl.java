@@ -33,8 +33,7 @@ public class UserResourceFactoryImpl extends ResourceFactoryImpl {
 	 */
 	@Override
 	public Resource createResource(URI uri) {
-		Resource result = new UserResourceImpl(uri);
-		return result;
+		return new UserResourceImpl(uri);
 	}
 
 }
