@@ -20,7 +20,6 @@ public class UserAdapterFactory extends AdapterFactoryImpl {
 	/**
 	 * The cached model package.
 	 * <!-- begin-user-doc -->
-	 * YOU CAN CHANGE THIS TO AN EXISTING PACKAGE IF THAT'S WHERE YOU WANT TO CREATE THE ACTUAL TYPE!
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */

@@ -25,7 +25,6 @@ public class UserResourceFactoryImpl extends ResourceFactoryImpl {
 	/**
 	 * Creates an instance of the resource.
 	 * <!-- begin-user-doc -->
-	 * @generated NOT
 	 * <!-- end-user-doc -->
 	 * @param uri The URI used to create the resource.
 	 * @return The newly created resource instance.
